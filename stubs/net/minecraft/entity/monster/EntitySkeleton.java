@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's skeleton.
+package net.minecraft.entity.monster;
+
+public class EntitySkeleton {
+}

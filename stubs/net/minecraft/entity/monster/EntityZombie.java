@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's zombie.
+package net.minecraft.entity.monster;
+
+public class EntityZombie {
+}

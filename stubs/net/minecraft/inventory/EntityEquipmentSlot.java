@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's equipment slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

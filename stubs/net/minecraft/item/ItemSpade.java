@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's shovel.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
