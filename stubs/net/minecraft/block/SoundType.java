@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's block sounds.
+// Stand-in.
 package net.minecraft.block;
 
 public enum SoundType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's creative tabs.
+// Stand-in.
 package net.minecraft.creativetab;
 
 public enum CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's equipment slots.
+// Stand-in.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft's pickaxe.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		super(material);
 	}
-
 }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft's shovel.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-
 	public ItemSpade(Item.ToolMaterial material) {
 		super(material);
 	}
-
 }

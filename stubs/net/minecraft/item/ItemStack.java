@@ -1,25 +1,18 @@
-// Stand-in of Minecraft's item stack.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemStack {
-
-	private final Item item;
-	private final int count;
-
+	private final String description;
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
-
 	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		this.description = count + "x " + item.getRegistryName();
 	}
-
 	@Override
 	public String toString() {
-		return count + "x " + item.getRegistryName();
+		return description;
 	}
-
 }

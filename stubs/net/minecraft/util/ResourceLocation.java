@@ -1,17 +1,13 @@
-// Stand-in of Minecraft's resource location.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-
 	private final String location;
-
 	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
-
 	@Override
 	public String toString() {
 		return location;
 	}
-
 }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft's sound event.
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-
 }

@@ -1,29 +1,20 @@
-// Stand-in of Forge's registry events.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-
-	public static class Register<T extends IForgeRegistryEntry<T>> {
-
+	public abstract static class Register<T extends IForgeRegistryEntry.Impl<T>> {
 		private final Class<T> type;
-		private final IForgeRegistry<T> registry;
-
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
+		public Register(Class<T> type) {
 			this.type = type;
-			this.registry = registry;
 		}
-
 		public Class<T> getGenericType() {
 			return type;
 		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
+		public RegistryEvent.Register<T> getRegistry() {
+			return this;
 		}
-
+		public abstract void register(T value);
 	}
-
 }

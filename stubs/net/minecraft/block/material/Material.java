@@ -1,6 +1,6 @@
-// Stand-in of Minecraft's block materials.
+// Stand-in.
 package net.minecraft.block.material;
 
 public enum Material {
-	field_151577_b, field_151578_c, field_151573_f
+	field_151573_f
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's creeper.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntityCreeper {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's skeleton.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntitySkeleton {

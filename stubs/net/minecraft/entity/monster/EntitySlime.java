@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's slime.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntitySlime {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's zombie.
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntityZombie {

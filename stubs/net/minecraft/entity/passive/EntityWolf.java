@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's wolf.
+// Stand-in.
 package net.minecraft.entity.passive;
 
 public class EntityWolf {

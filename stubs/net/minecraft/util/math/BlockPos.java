@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's block position.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {

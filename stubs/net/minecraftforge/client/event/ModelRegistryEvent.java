@@ -1,4 +1,4 @@
-// Stand-in of Forge's model event.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's enum helper: makes materials that keep their values.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -6,14 +6,11 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 			SoundEvent soundOnEquip, float toughness) {
 		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
 	}
-
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
-
 }

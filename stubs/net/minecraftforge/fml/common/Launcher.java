@@ -1,4 +1,4 @@
-// Stand-in of Forge's loader: loads the mod on the class path, on side client or server.
+// Stand-in of Forge's loader; run with client or server.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -30,7 +29,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Launcher {
-
 	public static String activeModId;
 
 	private static final List<Class<?>> classes = new ArrayList<>();
@@ -39,14 +37,12 @@ public class Launcher {
 		ASMDataTable table = new ASMDataTable();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			if (new File(entry).isDirectory())
-				try (Stream<Path> files = Files.walk(Paths.get(entry))) {
-					for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
-						String name = Paths.get(entry).relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
-						Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
-						classes.add(c);
-						for (Annotation annotation : c.getAnnotations())
-							table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
-					}
+				for (Object file : Files.walk(Paths.get(entry)).filter(path -> path.toString().endsWith(".class")).toArray()) {
+					String name = Paths.get(entry).relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+					Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
+					classes.add(c);
+					for (Annotation annotation : c.getAnnotations())
+						table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
 				}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -71,14 +67,16 @@ public class Launcher {
 		mod.post(new FMLServerStartingEvent());
 	}
 
-	// Fills the holders of the type registered. They are static final, which on Java 9 and later only Unsafe can write; their
-	// class is initialised first, or its initialiser would set them back to null.
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type) throws ReflectiveOperationException {
+	// Then fills its holders, which being static final only Unsafe can write.
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type) throws ReflectiveOperationException {
 		Map<String, T> registry = new HashMap<>();
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> {
-			registry.put(value.getRegistryName().toString(), value);
-			System.out.println("registered " + type.getSimpleName().toLowerCase() + " " + value.getRegistryName());
-		}));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type) {
+			@Override
+			public void register(T value) {
+				registry.put(value.getRegistryName().toString(), value);
+				System.out.println("registered " + type.getSimpleName().toLowerCase() + " " + value.getRegistryName());
+			}
+		});
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -91,5 +89,4 @@ public class Launcher {
 				}
 			}
 	}
-
 }

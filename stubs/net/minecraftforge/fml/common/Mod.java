@@ -1,4 +1,4 @@
-// Stand-in of Forge's @Mod annotations.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,15 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-
 	String modid();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface Instance {
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's @SidedProxy.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,9 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
-
 	String clientSide();
-
 	String serverSide();
-
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's sides.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,8 +1,6 @@
-// Stand-in of Forge's @SideOnly.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
-
 	Side value();
-
 }

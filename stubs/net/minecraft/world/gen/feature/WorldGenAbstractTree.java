@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's tree feature.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 public class WorldGenAbstractTree {

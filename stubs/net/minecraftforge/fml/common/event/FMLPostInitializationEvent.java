@@ -1,4 +1,4 @@
-// Stand-in of Forge's postInit event.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

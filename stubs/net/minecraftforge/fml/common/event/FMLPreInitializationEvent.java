@@ -1,18 +1,14 @@
-// Stand-in of Forge's preInit event.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {
-
 	private final ASMDataTable asmData;
-
 	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
 	}
-
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event buses: calls the @SubscribeEvent and @Mod.EventHandler methods that take the event.
+// Stand-in; also the mod's own bus, for @Mod.EventHandler.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -10,13 +10,10 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 
 public class EventBus {
-
 	private final List<Object> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		listeners.add(target);
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
@@ -25,5 +22,4 @@ public class EventBus {
 								|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
 					method.invoke(listener, event);
 	}
-
 }

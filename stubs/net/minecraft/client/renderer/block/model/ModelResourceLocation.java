@@ -1,12 +1,10 @@
-// Stand-in of Minecraft's model location.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-
 	public ModelResourceLocation(String location, String variant) {
 		super(location + "#" + variant);
 	}
-
 }
