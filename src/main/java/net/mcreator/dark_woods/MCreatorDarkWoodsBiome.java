@@ -102,15 +102,14 @@ public class MCreatorDarkWoodsBiome extends Elementsdark_woods.ModElement {
 
 			this.field_82914_M.clear();
 
-			// Five entries of weight 40 make a total of 200, so each is picked one time in five.
-			// Each spawns in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			// The four monsters, of weight 40 each, are each picked one time in four, in groups of 1 to 5.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
 

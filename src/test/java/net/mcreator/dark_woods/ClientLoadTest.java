@@ -69,6 +69,7 @@ public class ClientLoadTest {
 	@Test
 	public void makesTheBiomeAndTagsItMagical() {
 		assertTrue(out.contains("biome dark_woods:darkwoodsbiome types [MAGICAL]"));
+		assertEquals(4, MCreatorDarkWoodsBiome.biome.field_76761_J.size());
 	}
 
 	@Test
