@@ -15,7 +15,7 @@ public class MCreatorDarkGem extends Elementsdark_woods.ModElement {
 
 	@GameRegistry.ObjectHolder("dark_woods:darkgem")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkGem(Elementsdark_woods instance) {
 
@@ -37,7 +37,7 @@ public class MCreatorDarkGem extends Elementsdark_woods.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dark_woods:darkgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dark_woods:darkgem", "inventory"));
 
 	}
 

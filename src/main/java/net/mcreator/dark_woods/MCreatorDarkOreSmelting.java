@@ -20,7 +20,7 @@ public class MCreatorDarkOreSmelting extends Elementsdark_woods.ModElement {
 
 		// Runs in init, after registration, so both holders are filled. One ore smelts into one
 		// gem and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkOreBlock.block, 1), new ItemStack(MCreatorDarkGem.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkOreBlock.block, 1), new ItemStack(MCreatorDarkGem.item, 1),
 
 				0.7F);
 

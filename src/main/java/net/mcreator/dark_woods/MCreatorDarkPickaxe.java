@@ -21,7 +21,7 @@ public class MCreatorDarkPickaxe extends Elementsdark_woods.ModElement {
 
 	@GameRegistry.ObjectHolder("dark_woods:darkpickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkPickaxe(Elementsdark_woods instance) {
 
@@ -63,7 +63,7 @@ public class MCreatorDarkPickaxe extends Elementsdark_woods.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dark_woods:darkpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dark_woods:darkpickaxe", "inventory"));
 
 	}
 

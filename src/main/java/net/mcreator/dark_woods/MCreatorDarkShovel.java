@@ -21,7 +21,7 @@ public class MCreatorDarkShovel extends Elementsdark_woods.ModElement {
 
 	@GameRegistry.ObjectHolder("dark_woods:darkshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkShovel(Elementsdark_woods instance) {
 
@@ -63,7 +63,7 @@ public class MCreatorDarkShovel extends Elementsdark_woods.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dark_woods:darkshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dark_woods:darkshovel", "inventory"));
 
 	}
 

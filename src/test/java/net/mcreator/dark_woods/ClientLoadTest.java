@@ -50,8 +50,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void makesThePickaxeAndTheShovel() {
-		assertEquals("[DARKPICKAXE, 3, 1000, 9.0, -2.0, 14] -3.0 [pickaxe]", describe((ItemTool) MCreatorDarkPickaxe.block));
-		assertEquals("[DARKSHOVEL, 3, 1000, 9.0, -2.0, 14] -3.0 [spade]", describe((ItemTool) MCreatorDarkShovel.block));
+		assertEquals("[DARKPICKAXE, 3, 1000, 9.0, -2.0, 14] -3.0 [pickaxe]", describe((ItemTool) MCreatorDarkPickaxe.item));
+		assertEquals("[DARKSHOVEL, 3, 1000, 9.0, -2.0, 14] -3.0 [spade]", describe((ItemTool) MCreatorDarkShovel.item));
 	}
 
 	private static String describe(ItemTool tool) {
