@@ -41,17 +41,17 @@ public class MCreatorDarkArmor extends Elementsdark_woods.ModElement {
 		// All four pieces share this material, whose name must be unique because it becomes a new
 		// enum constant. Armor values are indexed feet, legs, chest, head, so boots 4, leggings 8,
 		// chestplate 10, helmet 5. Durability is 15 times the slot base, e.g. boots 13 × 15 = 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "dark_woods:dark", 15, new int[]{4, 8, 10, 5}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKARMOR", "dark_woods:dark", 15, new int[]{4, 8, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Suppliers delay construction until registration. Each registry name must equal the
 		// matching holder path above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		 .func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		 .func_77655_b("darkarmorbody").setRegistryName("darkarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		 .func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		 .func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
