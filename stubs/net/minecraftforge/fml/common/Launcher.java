@@ -37,8 +37,8 @@ public class Launcher {
 		ASMDataTable table = new ASMDataTable();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			if (new File(entry).isDirectory())
-				for (Object file : Files.walk(Paths.get(entry)).filter(path -> path.toString().endsWith(".class")).toArray()) {
-					String name = Paths.get(entry).relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				for (Path file : Files.walk(Paths.get(entry)).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+					String name = Paths.get(entry).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 					Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
 					classes.add(c);
 					for (Annotation annotation : c.getAnnotations())
@@ -67,7 +67,7 @@ public class Launcher {
 		mod.post(new FMLServerStartingEvent());
 	}
 
-	// Then fills its holders, which being static final only Unsafe can write.
+	// Posts one type's registry event, then fills its holders, which being static final only Unsafe can write.
 	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type) throws ReflectiveOperationException {
 		Map<String, T> registry = new HashMap<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type) {
